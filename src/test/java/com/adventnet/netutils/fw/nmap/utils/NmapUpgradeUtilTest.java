@@ -1,0 +1,97 @@
+package com.adventnet.netutils.fw.nmap.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * NmapUpgradeUtil reads server.dir once, when the singleton is built, so every test here shares
+ * one folder.
+ */
+public class NmapUpgradeUtilTest {
+
+    private static Path serverDir;
+    private static Path linuxNmap;
+    private static Path armNmap;
+    private static Path linuxPermissionFile;
+
+    @BeforeClass
+    public static void createServerDir() throws Exception {
+        serverDir = Files.createTempDirectory("server");
+        System.setProperty("server.dir", serverDir.toString());
+        linuxNmap = Files.createDirectories(serverDir.resolve("Nmap/Linux")).resolve("nmap");
+        armNmap = Files.createDirectories(serverDir.resolve("Nmap/LinuxArm")).resolve("nmap");
+        linuxPermissionFile = Files.createDirectories(serverDir.resolve("conf")).resolve("linux_permission.properties");
+    }
+
+    @Before
+    public void resetNmapFiles() throws Exception {
+        for(Path nmap : new Path[]{linuxNmap, armNmap}){
+            Files.write(nmap, new byte[0]);
+            Files.setPosixFilePermissions(nmap, PosixFilePermissions.fromString("rw-r--r--"));
+        }
+        Files.deleteIfExists(linuxPermissionFile);
+        System.clearProperty("skipNmap");
+    }
+
+    private static String mode(Path file) throws Exception {
+        return PosixFilePermissions.toString(Files.getPosixFilePermissions(file));
+    }
+
+    private static void installOnArch(String arch) {
+        String osArch = System.getProperty("os.arch");
+        System.setProperty("os.arch", arch);
+        try{
+            NmapUpgradeUtil.getInstance().installNmapDependencies();
+        }finally{
+            System.setProperty("os.arch", osArch);
+        }
+    }
+
+    @Test
+    public void linuxJobMakesTheNmapForThisArchExecutable() throws Exception {
+        installOnArch("amd64");
+        assertEquals("rwxr-xr-x", mode(linuxNmap));
+        assertEquals("rw-r--r--", mode(armNmap));
+
+        installOnArch("aarch64");
+        assertEquals("rwxr-xr-x", mode(armNmap));
+    }
+
+    @Test
+    public void onlyTheOwnerGetsExecuteWhenTheLinuxPermissionFileExists() throws Exception {
+        Files.write(linuxPermissionFile, new byte[0]);
+        installOnArch("x86_64");
+        assertEquals("rwxr--r--", mode(linuxNmap));
+    }
+
+    @Test
+    public void skipNmapLeavesTheFilesAlone() throws Exception {
+        System.setProperty("skipNmap", "TRUE");
+        installOnArch("amd64");
+        assertEquals("rw-r--r--", mode(linuxNmap));
+    }
+
+    @Test
+    public void killNmapProcessEndsARunningNmap() throws Exception {
+        File nmap = serverDir.resolve("nmap").toFile();
+        Files.copy(new File("/bin/sleep").toPath(), nmap.toPath());
+        nmap.setExecutable(true);
+        Process process = new ProcessBuilder(nmap.getPath(), "60").start();
+        try{
+            NmapUpgradeUtil.getInstance().killNmapProcess();
+            assertTrue(process.waitFor(5, TimeUnit.SECONDS));
+        }finally{
+            process.destroyForcibly();
+        }
+    }
+}
