@@ -1,12 +1,16 @@
 package com.adventnet.netutils.fw.nmap.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -92,6 +96,55 @@ public class NmapUpgradeUtilTest {
             assertTrue(process.waitFor(5, TimeUnit.SECONDS));
         }finally{
             process.destroyForcibly();
+        }
+    }
+
+    /**
+     * Writes an installer that records its arguments in argsFile, in its working directory.
+     * Returns the installer's SHA-256 in hex.
+     */
+    private static String installer(Path windowsDir, String name, String argsFile) throws Exception {
+        Path installer = windowsDir.resolve(name);
+        Files.write(installer, ("#!/bin/sh\necho \"$@\" > " + argsFile + "\n").getBytes("UTF-8"));
+        installer.toFile().setExecutable(true);
+        return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(installer))));
+    }
+
+    private static void installOnWindows() throws Exception {
+        Files.write(serverDir.resolve("Nmapservice_log.txt"), new byte[0]);
+        Files.write(serverDir.resolve("Vcredistservice_log.txt"), new byte[0]);
+        NmapUpgradeUtil.getInstance().installNmapDependencies();
+    }
+
+    @Test
+    public void windowsJobRunsOnlyTheUnmodifiedInstallersAndRemovesTheLogs() throws Exception {
+        Path windowsDir = Files.createDirectories(serverDir.resolve("Nmap/Windows"));
+        String npcap = "npcap-1.88-oem.exe=" + installer(windowsDir, "npcap-1.88-oem.exe", "npcap.args");
+        String vcRedist = "vc_redist.x86.exe=" + installer(windowsDir, "vc_redist.x86.exe", "vcredist.args");
+        Path npcapArgs = serverDir.resolve("npcap.args");
+        Path vcRedistArgs = serverDir.resolve("vcredist.args");
+        // The JDK picks its process launcher from os.name when the first process starts, and it
+        // fails on Windows, so one process starts before os.name changes.
+        new ProcessBuilder("true").start().waitFor();
+        String osName = System.getProperty("os.name");
+        System.setProperty("os.name", "Windows 10");
+        try{
+            // Without checksums.properties both installers count as modified.
+            installOnWindows();
+            assertFalse(Files.exists(npcapArgs) || Files.exists(vcRedistArgs));
+
+            Files.write(windowsDir.resolve("checksums.properties"), Arrays.asList(npcap));
+            installOnWindows();
+            assertEquals(Arrays.asList("/S /loopback_support=no /admin_only=no"), Files.readAllLines(npcapArgs));
+            assertFalse(Files.exists(vcRedistArgs));
+            assertFalse(Files.exists(serverDir.resolve("Nmapservice_log.txt")));
+            assertFalse(Files.exists(serverDir.resolve("Vcredistservice_log.txt")));
+
+            Files.write(windowsDir.resolve("checksums.properties"), Arrays.asList(npcap, vcRedist));
+            installOnWindows();
+            assertEquals(Arrays.asList("/q /norestart"), Files.readAllLines(vcRedistArgs));
+        }finally{
+            System.setProperty("os.name", osName);
         }
     }
 }
