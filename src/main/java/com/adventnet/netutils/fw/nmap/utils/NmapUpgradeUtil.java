@@ -266,7 +266,7 @@ public class NmapUpgradeUtil {
     }
 
     /**
-     * Force-stops running nmap: taskkill /F /IM nmap.exe on Windows, kill and pkill commands
+     * Force-stops running nmap: taskkill /F /IM nmap.exe on Windows, pkill -9 and pkill commands
      * elsewhere. The commands are started but not waited for, and any exception is ignored.
      */
     public void killNmapProcess() {
@@ -282,7 +282,7 @@ public class NmapUpgradeUtil {
                 pb.start();
             } else {
                 ArrayList commandList = new ArrayList();
-                commandList.add("kill");
+                commandList.add("pkill");
                 commandList.add("-9");
                 commandList.add("nmap");
 

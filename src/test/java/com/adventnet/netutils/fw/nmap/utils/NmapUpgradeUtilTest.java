@@ -99,6 +99,21 @@ public class NmapUpgradeUtilTest {
         }
     }
 
+    @Test
+    public void killNmapProcessEndsAnNmapThatIgnoresTerm() throws Exception {
+        Path nmap = Files.createDirectories(serverDir.resolve("stubborn")).resolve("nmap");
+        Files.write(nmap, "#!/bin/sh\ntrap '' TERM\nwhile :; do sleep 1; done\n".getBytes("UTF-8"));
+        nmap.toFile().setExecutable(true);
+        Process process = new ProcessBuilder(nmap.toString()).start();
+        try{
+            Thread.sleep(500);
+            NmapUpgradeUtil.getInstance().killNmapProcess();
+            assertTrue(process.waitFor(5, TimeUnit.SECONDS));
+        }finally{
+            process.destroyForcibly();
+        }
+    }
+
     /**
      * Writes an installer that records its arguments in argsFile, in its working directory.
      * Returns the installer's SHA-256 in hex.
