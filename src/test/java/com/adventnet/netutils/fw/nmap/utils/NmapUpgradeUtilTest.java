@@ -86,31 +86,24 @@ public class NmapUpgradeUtilTest {
     }
 
     @Test
-    public void killNmapProcessEndsARunningNmap() throws Exception {
+    public void killNmapProcessEndsARunningNmapEvenOneThatIgnoresTerm() throws Exception {
         File nmap = serverDir.resolve("nmap").toFile();
         Files.copy(new File("/bin/sleep").toPath(), nmap.toPath());
         nmap.setExecutable(true);
+        Path stubbornNmap = Files.createDirectories(serverDir.resolve("stubborn")).resolve("nmap");
+        Files.write(stubbornNmap, "#!/bin/sh\ntrap '' TERM\nwhile :; do sleep 1; done\n".getBytes("UTF-8"));
+        stubbornNmap.toFile().setExecutable(true);
         Process process = new ProcessBuilder(nmap.getPath(), "60").start();
+        Process stubbornProcess = new ProcessBuilder(stubbornNmap.toString()).start();
         try{
-            NmapUpgradeUtil.getInstance().killNmapProcess();
-            assertTrue(process.waitFor(5, TimeUnit.SECONDS));
-        }finally{
-            process.destroyForcibly();
-        }
-    }
-
-    @Test
-    public void killNmapProcessEndsAnNmapThatIgnoresTerm() throws Exception {
-        Path nmap = Files.createDirectories(serverDir.resolve("stubborn")).resolve("nmap");
-        Files.write(nmap, "#!/bin/sh\ntrap '' TERM\nwhile :; do sleep 1; done\n".getBytes("UTF-8"));
-        nmap.toFile().setExecutable(true);
-        Process process = new ProcessBuilder(nmap.toString()).start();
-        try{
+            // Gives the script time to set its trap.
             Thread.sleep(500);
             NmapUpgradeUtil.getInstance().killNmapProcess();
             assertTrue(process.waitFor(5, TimeUnit.SECONDS));
+            assertTrue(stubbornProcess.waitFor(5, TimeUnit.SECONDS));
         }finally{
             process.destroyForcibly();
+            stubbornProcess.destroyForcibly();
         }
     }
 
