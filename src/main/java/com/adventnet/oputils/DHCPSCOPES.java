@@ -13,14 +13,14 @@ public final class DHCPSCOPES {
     /** DataDictionary Key:DHCPScopeID
      */
     public static final String DHCPSCOPEID = "DHCPScopeID";
-    /**
-     * The same name as DHCPSERVERS.DHCPSERVERID, but with index 2 here and index 1 there. Indexes
-     * belong to one table only.
-     */
     public static final int DHCPSCOPEID_IDX = 1;
     /** DataDictionary Key:DHCPServerID
      */
     public static final String DHCPSERVERID = "DHCPServerID";
+    /**
+     * The same name as DHCPSERVERS.DHCPSERVERID, but with index 2 here and index 1 there. Indexes
+     * belong to one table only.
+     */
     public static final int DHCPSERVERID_IDX = 2;
     /** DataDictionary Key:ScopeName
      */
