@@ -70,7 +70,6 @@ public class NmapUpgradeUtil {
                     // one token. The installer name follows the closing quote, giving
                     // "<server.dir>\Nmap\Windows\"npcap-1.88-oem.exe.
                     String path = "\""+rootDir+File.separator+"Nmap"+File.separator+"Windows"+File.separator+"\"";
-                    commandList = new ArrayList<String>();
                     commandList.add(FileConstants.WIN_SYS_ROOT+"cmd.exe");
                     commandList.add("/C");
                     commandList.add(path+"npcap-1.88-oem.exe");
